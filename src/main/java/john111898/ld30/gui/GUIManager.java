@@ -22,9 +22,10 @@ public class GUIManager {
 	boolean activeNeedsToBeRemoved = false;
 	boolean secondaryNeedsToBeRemoved = false;
 	
-	public void addGUI(GUI g) {
+	public synchronized void addGUI(GUI g) {
 		
 		activeGUI = g;
+		activeNeedsToBeRemoved = false;
 		
 	}
 	
@@ -43,7 +44,7 @@ public class GUIManager {
 	public void removeGUI() {
 		
 		// Removal is deferred to the next drawGUIs. Until then the old GUI is still drawn and
-		// clicked, and a GUI added with addGUI in between is also cleared on that draw.
+		// clicked, and a GUI added with addGUI in between cancels the removal and stays.
 		activeNeedsToBeRemoved = true;
 		
 	}
@@ -54,7 +55,7 @@ public class GUIManager {
 		
 	}
 	
-	public void drawGUIs(Graphics g) {
+	public synchronized void drawGUIs(Graphics g) {
 		
 		if (activeNeedsToBeRemoved) {
 			

@@ -1,0 +1,38 @@
+package john111898.ld30;
+
+import static john111898.ld30.RunningGame.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import john111898.ld30.gui.GUIManager;
+import john111898.ld30.resources.ResourceCount;
+
+class GameOverByEnemyTest {
+
+	@BeforeAll
+	static void startGame() {
+		start();
+	}
+
+	@Test
+	void theEnemysSixtiethCycleEndsTheGameWithTheEnemyFirst() {
+		betweenTicks(() -> {
+			for (int turn = 1; turn <= 58; turn++) {
+				game.simEnemy.addResourceProduction(new ResourceCount(ResourceCount.empty), new ResourceCount(ResourceCount.empty), 0, 0);
+			}
+		});
+		productionCycle();
+		pause(300);
+		assertSame(GUIManager.no, active(), "not over after 59 cycles");
+
+		productionCycle();
+		pause(300);
+		assertEquals("gameover", active().id);
+		assertTrue(texts(active()).keySet().containsAll(Set.of("You lose!", "Your score: 0", "0 from buildings.", "0 from resources.",
+				"Enemy score: 234", "34 from buildings.", "200 from reaching space.")), texts(active()).toString());
+	}
+}
