@@ -390,19 +390,24 @@ public class Game {
 					//Check if correct age
 					if (currentAge >= 1) {
 						//Bring up
-						guis.addGUI(getAgeMenu(AGE_IRON));
+						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterIron(0, 0), new TileIronMine(0, 0), new TileGoldMine(0, 0),
+								new TileCoalMine(0, 0), new TileAdvancedToolsmith(0, 0), new TileMediumHouse(0, 0)}, "Iron Age Tiles"));
 					}
 					break;
 				case "button-industrial":
 					if (currentAge >= 2) {
 						//Bring up
-						guis.addGUI(getAgeMenu(AGE_INDUSTRIAL));
+						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterIndustrial(0, 0), new TileAluminumMine(0, 0), new TileOilWell(0, 0), new TileFuelRefinery(0, 0),
+								new TileIndustrialLogger(0, 0), new TileSignalDisrupter(0, 0), new TileSignalEnhancer(0, 0), new TileSteelFactory(0, 0) , new TileCeramicsFactory(0, 0), 
+								new TilePlasticsFactory(0, 0), new TileLargeHouse(0, 0)}, "Industrial Age Tiles"));
 					}
 					break;
 				case "button-space":
 					if (currentAge >= 3) {
 						//Bring up
-						guis.addGUI(getAgeMenu(AGE_SPACE));
+						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterSpace(0, 0), new TileTitaniumMine(0, 0), new TileSignalDisrupterII(0, 0), new TileSignalEnhancerII(0, 0),
+								new TileElectronicsFactory(0, 0), new TileRecycler(0, 0), new TileCarbonFiberManufactory(0, 0), new TileConcreteProducer(0, 0), new TileSpacecraftFactory(0, 0),
+								new TileVeryLargeHouse(0, 0)}, "Space Age Tiles"));
 					}
 					break;
 				case "button-resources":
@@ -511,22 +516,6 @@ public class Game {
 		
 	}
 	
-	//Tile menu of an age from iron on
-	public GUI getAgeMenu (int age) {
-		
-		switch (age) {
-		case AGE_IRON: return new GUIItemSelect(new Tile[] {new TileCityCenterIron(0, 0), new TileIronMine(0, 0), new TileGoldMine(0, 0),
-				new TileCoalMine(0, 0), new TileAdvancedToolsmith(0, 0), new TileMediumHouse(0, 0)}, "Iron Age Tiles");
-		case AGE_INDUSTRIAL: return new GUIItemSelect(new Tile[] {new TileCityCenterIndustrial(0, 0), new TileAluminumMine(0, 0), new TileOilWell(0, 0), new TileFuelRefinery(0, 0),
-				new TileIndustrialLogger(0, 0), new TileSignalDisrupter(0, 0), new TileSignalEnhancer(0, 0), new TileSteelFactory(0, 0) , new TileCeramicsFactory(0, 0), 
-				new TilePlasticsFactory(0, 0), new TileLargeHouse(0, 0)}, "Industrial Age Tiles");
-		default: return new GUIItemSelect(new Tile[] {new TileCityCenterSpace(0, 0), new TileTitaniumMine(0, 0), new TileSignalDisrupterII(0, 0), new TileSignalEnhancerII(0, 0),
-				new TileElectronicsFactory(0, 0), new TileRecycler(0, 0), new TileCarbonFiberManufactory(0, 0), new TileConcreteProducer(0, 0), new TileSpacecraftFactory(0, 0),
-				new TileVeryLargeHouse(0, 0)}, "Space Age Tiles");
-		}
-		
-	}
-	
 	//GUI's
 	public void setupGUITileAlert () {
 		
@@ -547,19 +536,16 @@ public class Game {
 		top.updateAge("Iron");
 		world.progressToIron();
 		simEnemy.setAge(1);
-		guis.addGUI(getAgeMenu(currentAge));
 			break;
 		case AGE_IRON: currentAge = AGE_INDUSTRIAL;
 		top.updateAge("Industrial");
 		world.progressToIndustrial();
 		simEnemy.setAge(2);
-		guis.addGUI(getAgeMenu(currentAge));
 			break;
 		case AGE_INDUSTRIAL: currentAge = AGE_SPACE;
 		top.updateAge("Space");
 		world.progressToSpace();
 		simEnemy.setAge(3);
-		guis.addGUI(getAgeMenu(currentAge));
 			break;
 		// Moving past AGE_SPACE gives 4, which matches no case in testForNewAge, so the winning
 		// end screen is shown only once.

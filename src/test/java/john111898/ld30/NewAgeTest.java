@@ -22,7 +22,7 @@ class NewAgeTest {
 	}
 
 	@Test
-	void holdingEveryGoalAdvancesTheAgeTheWorldTheEnemyAndOpensTheNextMenu() {
+	void holdingEveryGoalAdvancesTheAgeTheTopBarTheWorldAndTheEnemyOpeningNoMenu() {
 		betweenTicks(() -> {
 			world().setTile(new TileCityCenterStone(2, 2), 2, 2);
 			world().setTile(new TileDirtRoad(3, 2), 3, 2);
@@ -34,8 +34,8 @@ class NewAgeTest {
 		assertEquals(Game.AGE_STONE, game.currentAge, "one goal short");
 
 		betweenTicks(() -> game.player.numGlass = 10);
-		waitFor(() -> texts(active()).containsKey("Iron Age Tiles"));
-		assertEquals(Game.AGE_IRON, game.currentAge);
+		waitForAge(Game.AGE_IRON);
+		assertEquals("null", active().id, "no menu opens by itself");
 		assertTrue(texts(top()).containsKey("Iron"));
 		assertTrue(world().getTile(2, 2) instanceof TileCityCenterIron);
 		assertTrue(world().getTile(3, 2) instanceof TileStoneRoad);
@@ -48,8 +48,8 @@ class NewAgeTest {
 			game.player.numGold = 20;
 			game.player.numCoal = 50;
 		});
-		waitFor(() -> texts(active()).containsKey("Industrial Age Tiles"));
-		assertEquals(Game.AGE_INDUSTRIAL, game.currentAge);
+		waitForAge(Game.AGE_INDUSTRIAL);
+		assertTrue(texts(top()).containsKey("Industrial"));
 		assertTrue(world().getTile(2, 2) instanceof TileCityCenterIndustrial);
 		assertTrue(world().getTile(3, 2) instanceof TileAsphaltRoad);
 
@@ -61,11 +61,19 @@ class NewAgeTest {
 			game.player.numCeramics = 50;
 			game.player.numPlastics = 50;
 		});
-		waitFor(() -> texts(active()).containsKey("Space Age Tiles"));
-		assertEquals(Game.AGE_SPACE, game.currentAge);
+		waitForAge(Game.AGE_SPACE);
 		assertTrue(texts(top()).containsKey("Space"));
 		assertTrue(world().getTile(2, 2) instanceof TileCityCenterSpace);
 		productionCycle();
 		assertEquals(2, game.enemy.numTitanium);
+	}
+
+	/** Waits until a tick has advanced the game to the age; the rest of that tick has run by then. */
+	private static void waitForAge(int age) {
+		waitFor(() -> {
+			synchronized (field(game, "gameThread")) {
+				return game.currentAge == age;
+			}
+		});
 	}
 }
