@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import john111898.ld30.gui.GUIManager;
 import john111898.ld30.tile.TileAsphaltRoad;
 import john111898.ld30.tile.TileDirtRoad;
 import john111898.ld30.tile.TileStoneRoad;
@@ -35,7 +36,7 @@ class NewAgeTest {
 
 		betweenTicks(() -> game.player.numGlass = 10);
 		waitForAge(Game.AGE_IRON);
-		assertEquals("null", active().id, "no menu opens by itself");
+		assertSame(GUIManager.no, active(), "no menu opens by itself");
 		assertTrue(texts(top()).containsKey("Iron"));
 		assertTrue(world().getTile(2, 2) instanceof TileCityCenterIron);
 		assertTrue(world().getTile(3, 2) instanceof TileStoneRoad);
@@ -70,10 +71,6 @@ class NewAgeTest {
 
 	/** Waits until a tick has advanced the game to the age; the rest of that tick has run by then. */
 	private static void waitForAge(int age) {
-		waitFor(() -> {
-			synchronized (field(game, "gameThread")) {
-				return game.currentAge == age;
-			}
-		});
+		waitFor(() -> holdsBetweenTicks(() -> game.currentAge == age));
 	}
 }

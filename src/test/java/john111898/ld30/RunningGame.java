@@ -102,16 +102,17 @@ class RunningGame {
 		}
 	}
 
-	static boolean tickCounterBelow(int n) {
+	/** Tests the condition between two ticks. */
+	static boolean holdsBetweenTicks(BooleanSupplier condition) {
 		synchronized (field(game, "gameThread")) {
-			return game.timeCounter < n;
+			return condition.getAsBoolean();
 		}
 	}
 
 	/** Brings the next production cycle and waits until it has run. */
 	static void productionCycle() {
 		betweenTicks(() -> game.timeCounter = 599);
-		waitFor(() -> tickCounterBelow(599));
+		waitFor(() -> holdsBetweenTicks(() -> game.timeCounter < 599));
 	}
 
 	/** Lets ticks and paints pass: 300 ms are six ticks. */
