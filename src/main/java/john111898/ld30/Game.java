@@ -247,8 +247,9 @@ public class Game {
 				}
 			}
 			simEnemy.addResourceProduction(enemy, universal, world.getDisrupters(), world.getDisruptersII());
-			// The enemy finishing its spaceship ends the game with playerSpaceFirst false.
-			if (simEnemy.spaceshipReady() == true) {
+			// The enemy finishing its spaceship ends the game with playerSpaceFirst false, unless the
+			// player has already won.
+			if (simEnemy.spaceshipReady() == true && currentAge <= AGE_SPACE) {
 				endGame(false);
 			}
 			timeCounter = 0;
@@ -622,8 +623,9 @@ public class Game {
 			}
 			break;
 		case AGE_SPACE:
-			// The space age ends on a spacecraft rather than on resource goals.
-			if (world.checkForSpacecraft()) {
+			// The space age ends on a spacecraft rather than on resource goals, unless the enemy's
+			// spaceship has already ended the game.
+			if (world.checkForSpacecraft() && !simEnemy.spaceshipReady()) {
 				newAge();
 			}
 			break;

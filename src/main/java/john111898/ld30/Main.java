@@ -51,9 +51,10 @@ public class Main
     public static void setTileViewSize(int tVS) {
         // The static initializers above use these same formulas for the default size, so both must
         // change together. At size 32, viewOffsetXMin = -(2048 - 1280) = -768 and viewOffsetYMin =
-        // -(2048 - 720 + 64 + 32) = -1424.
+        // -(2048 - 720 + 64 + 32) = -1424. Below size 20 the world is narrower than the screen, so
+        // the X min stays at the max of 0.
         Main.tileViewSize = tVS;
-        viewOffsetXMin = -(64 * Main.tileViewSize - SCREEN_WIDTH);
+        viewOffsetXMin = Math.min(0, -(64 * Main.tileViewSize - SCREEN_WIDTH));
         viewOffsetXMax = 0;
         // The Y range is longer than the X range by the top GUI height plus one tile. At size 32
         // that is 64 + 32 = 96 extra pixels of scroll.

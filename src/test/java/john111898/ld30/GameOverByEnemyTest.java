@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import john111898.ld30.gui.GUIManager;
 import john111898.ld30.resources.ResourceCount;
+import john111898.ld30.tile.buildings.TileSpacecraftFactory;
 
 class GameOverByEnemyTest {
 
@@ -34,5 +35,12 @@ class GameOverByEnemyTest {
 		assertEquals("gameover", active().id);
 		assertTrue(texts(active()).keySet().containsAll(Set.of("You lose!", "Your score: 0", "0 from buildings.", "0 from resources.",
 				"Enemy score: 234", "34 from buildings.", "200 from reaching space.")), texts(active()).toString());
+
+		betweenTicks(() -> {
+			game.currentAge = Game.AGE_SPACE;
+			world().setTile(new TileSpacecraftFactory(10, 10), 10, 10);
+		});
+		pause(300);
+		assertTrue(texts(active()).containsKey("You lose!"), "a Spacecraft Factory after the loss: " + texts(active()));
 	}
 }

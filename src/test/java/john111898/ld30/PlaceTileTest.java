@@ -3,6 +3,10 @@ package john111898.ld30;
 import static john111898.ld30.RunningGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+
+import javax.sound.sampled.AudioSystem;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -72,5 +76,6 @@ class PlaceTileTest {
 
 		assertTrue(place(300, 500, true) instanceof TileCoalMine);
 		assertArrayEquals(new int[] {12, 0, 0}, counts());
+		waitFor(() -> Arrays.stream(AudioSystem.getMixerInfo()).allMatch(info -> AudioSystem.getMixer(info).getSourceLines().length == 0));
 	}
 }

@@ -60,6 +60,7 @@ class ViewTest {
 		}
 		assertEquals(16, Main.tileViewSize);
 		assertEquals(-(64 * 16 - 720 + 64 + 16), Main.viewOffsetYMin);
+		assertTrue(Main.viewOffsetXMin <= Main.viewOffsetXMax, "X bounds " + Main.viewOffsetXMin + ".." + Main.viewOffsetXMax);
 	}
 
 	@Test

@@ -60,9 +60,9 @@ public class GUITop extends GUI {
 			addObject(r1Text);
 			addObject(r2Text);
 			addObject(r3Text);
+			addObject(new GUIText("text-current", "Current", Color.black, new JLabel().getFont(), 436, 16, this, false, 0));
+			addObject(new GUIText("text-tile", "Tile", Color.black, new JLabel().getFont(), 448, 32, this, false, 0));
 		}
-		addObject(new GUIText("text-current", "Current", Color.black, new JLabel().getFont(), 436, 16, this, false, 0));
-		addObject(new GUIText("text-tile", "Tile", Color.black, new JLabel().getFont(), 448, 32, this, false, 0));
 		// GUIImage has no setters, so the old instance is removed and a new one added, which keeps
 		// a single current-tile image in objects.
 		objects.remove(currentTile);

@@ -7,6 +7,7 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 import javax.sound.sampled.FloatControl;
+import javax.sound.sampled.LineEvent;
 
 import john111898.ld30.Game;
 
@@ -52,21 +53,23 @@ public class SoundManager {
 	}
 
 	/**
-	 * Each call opens a fresh Clip, so sounds can overlap. Failures, including a missing file or a
-	 * gain outside the control's range, are only printed.
+	 * Each call opens a fresh Clip, so sounds can overlap; the Clip closes once it has played.
+	 * Failures, including a missing file or a gain outside the control's range, are only printed.
 	 */
 	public void playSound(String filename, float decibelGain) {
 		String file = prefix + filename;
 		URL url = Game.class.getResource(file);
-		try {
-			AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
-			Clip clip = AudioSystem.getClip();
+		Clip clip = null;
+		try (AudioInputStream audioIn = AudioSystem.getAudioInputStream(url)) {
+			clip = AudioSystem.getClip();
+			clip.addLineListener(event -> { if (event.getType() == LineEvent.Type.STOP) event.getLine().close(); });
 			clip.open(audioIn);
 			FloatControl volume = (FloatControl) clip.getControl(FloatControl.Type.MASTER_GAIN);
 			volume.setValue(decibelGain);
 			clip.start();
 			
 		} catch (Exception e) {
+			if (clip != null) clip.close();
 			e.printStackTrace();
 		}
 	}

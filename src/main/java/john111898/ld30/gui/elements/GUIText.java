@@ -47,7 +47,7 @@ public class GUIText implements IGUIObject {
 	}
 	
 	public String getObjectInfo() {
-		return null;
+		return objectInfo;
 	}
 	
 	public GUI getGUI() {
