@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import john111898.ld30.gui.GUIManager;
-import john111898.ld30.resources.ResourceCount;
 import john111898.ld30.tile.buildings.TileSpacecraftFactory;
 
 class GameOverByEnemyTest {
@@ -21,11 +20,7 @@ class GameOverByEnemyTest {
 
 	@Test
 	void theEnemysSixtiethCycleEndsTheGameWithTheEnemyFirst() {
-		betweenTicks(() -> {
-			for (int turn = 1; turn <= 58; turn++) {
-				game.simEnemy.addResourceProduction(new ResourceCount(ResourceCount.empty), new ResourceCount(ResourceCount.empty), 0, 0);
-			}
-		});
+		enemyTurns(58);
 		productionCycle();
 		pause(300);
 		assertSame(GUIManager.no, active(), "not over after 59 cycles");

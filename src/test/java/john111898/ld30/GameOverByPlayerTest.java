@@ -35,11 +35,7 @@ class GameOverByPlayerTest {
 				"178 from resources.", "200 from reaching space.", "Enemy score: 300", "300 from buildings.", "0 from resources.")),
 				texts(active()).toString());
 
-		betweenTicks(() -> {
-			for (int turn = 1; turn <= 60; turn++) {
-				game.simEnemy.addResourceProduction(new ResourceCount(ResourceCount.empty), new ResourceCount(ResourceCount.empty), 0, 0);
-			}
-		});
+		enemyTurns(60);
 		productionCycle();
 		pause(300);
 		assertTrue(texts(active()).containsKey("You win!"), "the enemy's spaceship after the win: " + texts(active()));

@@ -16,6 +16,7 @@ import john111898.ld30.control.ControlsManager;
 import john111898.ld30.gui.GUI;
 import john111898.ld30.gui.GUIManager;
 import john111898.ld30.gui.elements.GUIText;
+import john111898.ld30.resources.ResourceCount;
 import john111898.ld30.world.World;
 
 /**
@@ -107,6 +108,15 @@ class RunningGame {
 		synchronized (field(game, "gameThread")) {
 			return condition.getAsBoolean();
 		}
+	}
+
+	/** Counts turns of the enemy between ticks, as its production cycles do, taking from an empty pool. */
+	static void enemyTurns(int turns) {
+		betweenTicks(() -> {
+			for (int turn = 1; turn <= turns; turn++) {
+				game.simEnemy.addResourceProduction(new ResourceCount(ResourceCount.empty), new ResourceCount(ResourceCount.empty), 0, 0);
+			}
+		});
 	}
 
 	/** Brings the next production cycle and waits until it has run. */
