@@ -160,8 +160,8 @@ public class Game {
 		window = new JFrame();
 		//Setup Window
 		window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		window.setTitle("Space Age");
-		window.setSize(1280, 720);
+		window.setTitle(Main.NAME);
+		window.setSize(Main.SCREEN_WIDTH, Main.SCREEN_HEIGHT);
 		window.add(render);
 		window.addKeyListener(new KeyboardHandler());
 		window.addMouseListener(new MouseHandler());

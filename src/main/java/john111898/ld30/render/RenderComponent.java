@@ -28,7 +28,7 @@ public class RenderComponent extends Component {
 	public void paint(Graphics g) {
 		this.world.drawAllTiles(g);
 		g.setColor(Color.DARK_GRAY);
-		g.fillRect(0, 0, 1280, Main.yOffsetTopGUI);
+		g.fillRect(0, 0, Main.SCREEN_WIDTH, Main.yOffsetTopGUI);
 		guis.drawGUIs(g);
 	}
 	

@@ -51,8 +51,8 @@ public class Tile {
 	 * isMouseOver.
 	 */
 	public boolean isVisible() {
-		if(tileY * Main.tileViewSize + Main.viewOffsetY + Main.tileViewSize > 0 && tileY * Main.tileViewSize + Main.viewOffsetY < 720)
-			if(tileX * Main.tileViewSize + Main.viewOffsetX + Main.tileViewSize > 0 && tileX * Main.tileViewSize + Main.viewOffsetX < 1280)
+		if(tileY * Main.tileViewSize + Main.viewOffsetY + Main.tileViewSize > 0 && tileY * Main.tileViewSize + Main.viewOffsetY < Main.SCREEN_HEIGHT)
+			if(tileX * Main.tileViewSize + Main.viewOffsetX + Main.tileViewSize > 0 && tileX * Main.tileViewSize + Main.viewOffsetX < Main.SCREEN_WIDTH)
 				return true;
 		return false;
 	}
