@@ -190,7 +190,7 @@ public class Game {
 		currentAge = AGE_STONE;
 		top.updateAge("Stone");
 		
-		simEnemy = new SimulatedEnemy (0, 1);
+		simEnemy = new SimulatedEnemy (AGE_STONE, SimulatedEnemy.NORMAL);
 		
 	}
 	
@@ -389,14 +389,14 @@ public class Game {
 					break;
 				case "button-iron":
 					//Check if correct age
-					if (currentAge >= 1) {
+					if (currentAge >= AGE_IRON) {
 						//Bring up
 						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterIron(0, 0), new TileIronMine(0, 0), new TileGoldMine(0, 0),
 								new TileCoalMine(0, 0), new TileAdvancedToolsmith(0, 0), new TileMediumHouse(0, 0)}, "Iron Age Tiles"));
 					}
 					break;
 				case "button-industrial":
-					if (currentAge >= 2) {
+					if (currentAge >= AGE_INDUSTRIAL) {
 						//Bring up
 						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterIndustrial(0, 0), new TileAluminumMine(0, 0), new TileOilWell(0, 0), new TileFuelRefinery(0, 0),
 								new TileIndustrialLogger(0, 0), new TileSignalDisrupter(0, 0), new TileSignalEnhancer(0, 0), new TileSteelFactory(0, 0) , new TileCeramicsFactory(0, 0), 
@@ -404,7 +404,7 @@ public class Game {
 					}
 					break;
 				case "button-space":
-					if (currentAge >= 3) {
+					if (currentAge >= AGE_SPACE) {
 						//Bring up
 						guis.addGUI(new GUIItemSelect(new Tile[] {new TileCityCenterSpace(0, 0), new TileTitaniumMine(0, 0), new TileSignalDisrupterII(0, 0), new TileSignalEnhancerII(0, 0),
 								new TileElectronicsFactory(0, 0), new TileRecycler(0, 0), new TileCarbonFiberManufactory(0, 0), new TileConcreteProducer(0, 0), new TileSpacecraftFactory(0, 0),
@@ -536,17 +536,17 @@ public class Game {
 		case AGE_STONE: currentAge = AGE_IRON;
 		top.updateAge("Iron");
 		world.progressToIron();
-		simEnemy.setAge(1);
+		simEnemy.setAge(AGE_IRON);
 			break;
 		case AGE_IRON: currentAge = AGE_INDUSTRIAL;
 		top.updateAge("Industrial");
 		world.progressToIndustrial();
-		simEnemy.setAge(2);
+		simEnemy.setAge(AGE_INDUSTRIAL);
 			break;
 		case AGE_INDUSTRIAL: currentAge = AGE_SPACE;
 		top.updateAge("Space");
 		world.progressToSpace();
-		simEnemy.setAge(3);
+		simEnemy.setAge(AGE_SPACE);
 			break;
 		// Moving past AGE_SPACE gives 4, which matches no case in testForNewAge, so the winning
 		// end screen is shown only once.
