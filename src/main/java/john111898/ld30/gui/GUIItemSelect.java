@@ -47,8 +47,8 @@ public class GUIItemSelect extends GUI {
 			if (i < 8) {
 				
 				// Upper-row x is 36 + 24*(i-1) + 48*i, which gives 12, 84, 156 and so on (72 px
-				// apart). The 32x32 sprite cell at (spriteX*32, spriteY*32) is scaled to 48x48.
-				addObject(new GUIButtonImageScaled("button-" + t.type.toLowerCase(), Main.tileSpritesheet, t.spriteX*32, t.spriteY*32, 32, 32, 36 + (24*(i-1)) + (i*48), 125, this, 48, 48));
+				// apart). The spriteSize cell at (spriteX*spriteSize, spriteY*spriteSize) is scaled to 48x48.
+				addObject(new GUIButtonImageScaled("button-" + t.type.toLowerCase(), Main.tileSpritesheet, t.spriteX*Main.spriteSize, t.spriteY*Main.spriteSize, Main.spriteSize, Main.spriteSize, 36 + (24*(i-1)) + (i*48), 125, this, 48, 48));
 				addObject(new GUIText("text-" + t.type.toLowerCase(), t.type, t.textColor, new JLabel().getFont().deriveFont(15.0f), 36 + (24*(i-1)) + (i*48), 103, this, true, 85));
 				
 				// Each resource flag is tested on its own, so a missing resource1 leaves a blank
@@ -81,7 +81,7 @@ public class GUIItemSelect extends GUI {
 				
 				// Lower-row button x is 36 + 20*(i-9) + 48*(i-8), which gives 16, 84, 152 (68 px
 				// apart). The resource lines below use 24*(i-9) instead, which gives 12, 84, 156.
-				addObject(new GUIButtonImageScaled("button-" + t.type.toLowerCase(), Main.tileSpritesheet, t.spriteX*32, t.spriteY*32, 32, 32, 36 + (20*(i-9)) + (48*(i-8)), 355, this, 48, 48));
+				addObject(new GUIButtonImageScaled("button-" + t.type.toLowerCase(), Main.tileSpritesheet, t.spriteX*Main.spriteSize, t.spriteY*Main.spriteSize, Main.spriteSize, Main.spriteSize, 36 + (20*(i-9)) + (48*(i-8)), 355, this, 48, 48));
 				addObject(new GUIText("text-" + t.type.toLowerCase(), t.type, t.textColor, new JLabel().getFont().deriveFont(15.0f), 36 + (20*(i-9)) + (48*(i-8)), 333, this, true, 75));
 				
 				if (t.resources.resource1) {

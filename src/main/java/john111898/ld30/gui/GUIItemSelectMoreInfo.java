@@ -30,8 +30,8 @@ public class GUIItemSelectMoreInfo extends GUI {
 		
 		//Info for the tile:
 		addObject(new GUIText("text-tile", info.type, info.textColor, new JLabel().getFont().deriveFont(34.0f), 10, 40, this, false, 0));
-		// The 32x32 sprite cell is scaled up to 100x100.
-		addObject(new GUIButtonImageScaled("button-tile", Main.tileSpritesheet, info.spriteX*32, info.spriteY*32, 32, 32, 150, 70, this, 100, 100));
+		// The spriteSize cell is scaled up to 100x100.
+		addObject(new GUIButtonImageScaled("button-tile", Main.tileSpritesheet, info.spriteX*Main.spriteSize, info.spriteY*Main.spriteSize, Main.spriteSize, Main.spriteSize, 150, 70, this, 100, 100));
 		addObject(new GUIButtonImageNoSheet("button-close", Main.buttonCloseMenu, 130, 600 - 45, this));
 		//Info for the tile done.
 		

@@ -50,7 +50,7 @@ public class GUITop extends GUI {
 	 */
 	public void updateCurrentTile(Tile t) {
 		if(currentTile == null) {
-			currentTile = new GUIImage("image-currenttile", null, 0, 0, 32, 32, 484, 4, this);
+			currentTile = new GUIImage("image-currenttile", null, 0, 0, Main.spriteSize, Main.spriteSize, 484, 4, this);
 			addObject(currentTile);
 			currentTileText = new GUIText("text-tilename", "", Color.black, new JLabel().getFont(), 456, 48, this, false, 0);
 			addObject(currentTileText);
@@ -66,7 +66,7 @@ public class GUITop extends GUI {
 		// GUIImage has no setters, so the old instance is removed and a new one added, which keeps
 		// a single current-tile image in objects.
 		objects.remove(currentTile);
-		currentTile = new GUIImage("image-currenttile", t.spritesheet, t.spriteX * 32, t.spriteY * 32, 32, 32, 484, 4, this);
+		currentTile = new GUIImage("image-currenttile", t.spritesheet, t.spriteX * Main.spriteSize, t.spriteY * Main.spriteSize, Main.spriteSize, Main.spriteSize, 484, 4, this);
 		objects.add(currentTile);
 		objects.remove(currentTileText);
 		// Centres the name on x 491 at about 7 px per character. For example, a five-letter type
