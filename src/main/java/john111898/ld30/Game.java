@@ -197,9 +197,7 @@ public class Game {
 	//Window Icon
 	public BufferedImage getIconFromSpritesheet() {
 		
-		BufferedImage img = Main.buildingButtonsSpritesheet.getSubimage(0, 192, 48, 48);
-		
-		return img;
+		return Main.buildingButtonsSpritesheet.getSubimage(0, 192, 48, 48);
 		
 	}
 	

@@ -62,16 +62,15 @@ public class GUI
     
     // obtain an object by its information; stops at the first object without information
     public IGUIObject objectByInfo(String info) {
-        IGUIObject o = null, ret = null;
+        IGUIObject ret = null;
         for (IGUIObject obj : objects)
         {
-            o = obj;
-            String test = o.getObjectInfo();
+            String test = obj.getObjectInfo();
             if (test == null)
                 break;
             if (test.equals(info))
             {
-                ret = o;
+                ret = obj;
                 break;
             }
             
